@@ -65,7 +65,6 @@ private static final long serialVersionUID = 0L;
       throws InvalidProtocolBufferException {
     // Starts from the all-empty defaults, so fields missing from the input read as "" and false.
     this();
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -92,75 +91,51 @@ private static final long serialVersionUID = 0L;
           case 10: {
             // The text must be valid UTF-8; a bad byte sequence throws
             // InvalidProtocolBufferException and aborts the parse.
-            String s = input.readStringRequireUtf8();
-
-            hardwareFolders_ = s;
+            hardwareFolders_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            toolsFolders_ = s;
+            toolsFolders_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            builtInLibrariesFolders_ = s;
+            builtInLibrariesFolders_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            otherLibrariesFolders_ = s;
+            otherLibrariesFolders_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
-            String s = input.readStringRequireUtf8();
-
-            sketchLocation_ = s;
+            sketchLocation_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            fQBN_ = s;
+            fQBN_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            arduinoAPIVersion_ = s;
+            arduinoAPIVersion_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
-            String s = input.readStringRequireUtf8();
-
-            customBuildProperties_ = s;
+            customBuildProperties_ = input.readStringRequireUtf8();
             break;
           }
           case 74: {
-            String s = input.readStringRequireUtf8();
-
-            buildCachePath_ = s;
+            buildCachePath_ = input.readStringRequireUtf8();
             break;
           }
           case 82: {
-            String s = input.readStringRequireUtf8();
-
-            buildPath_ = s;
+            buildPath_ = input.readStringRequireUtf8();
             break;
           }
           case 90: {
-            String s = input.readStringRequireUtf8();
-
-            warningsLevel_ = s;
+            warningsLevel_ = input.readStringRequireUtf8();
             break;
           }
           case 98: {
-            String s = input.readStringRequireUtf8();
-
-            codeCompleteAt_ = s;
+            codeCompleteAt_ = input.readStringRequireUtf8();
             break;
           }
           // 104 = (13 << 3) | 0, a varint holding the bool; any nonzero varint reads as true.
@@ -912,8 +887,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code proto.BuildParams}

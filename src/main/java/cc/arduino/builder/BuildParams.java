@@ -615,44 +615,47 @@ private static final long serialVersionUID = 0L;
     // These conditions must match getSerializedSize exactly, or the computed size will disagree
     // with the bytes written.
     if (!getHardwareFoldersBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, hardwareFolders_);
+      GeneratedMessageV3.writeString(output, HARDWAREFOLDERS_FIELD_NUMBER, hardwareFolders_);
     }
     if (!getToolsFoldersBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, toolsFolders_);
+      GeneratedMessageV3.writeString(output, TOOLSFOLDERS_FIELD_NUMBER, toolsFolders_);
     }
     if (!getBuiltInLibrariesFoldersBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, builtInLibrariesFolders_);
+      GeneratedMessageV3.writeString(
+          output, BUILTINLIBRARIESFOLDERS_FIELD_NUMBER, builtInLibrariesFolders_);
     }
     if (!getOtherLibrariesFoldersBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, otherLibrariesFolders_);
+      GeneratedMessageV3.writeString(
+          output, OTHERLIBRARIESFOLDERS_FIELD_NUMBER, otherLibrariesFolders_);
     }
     if (!getSketchLocationBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 5, sketchLocation_);
+      GeneratedMessageV3.writeString(output, SKETCHLOCATION_FIELD_NUMBER, sketchLocation_);
     }
     if (!getFQBNBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 6, fQBN_);
+      GeneratedMessageV3.writeString(output, FQBN_FIELD_NUMBER, fQBN_);
     }
     if (!getArduinoAPIVersionBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 7, arduinoAPIVersion_);
+      GeneratedMessageV3.writeString(output, ARDUINOAPIVERSION_FIELD_NUMBER, arduinoAPIVersion_);
     }
     if (!getCustomBuildPropertiesBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 8, customBuildProperties_);
+      GeneratedMessageV3.writeString(
+          output, CUSTOMBUILDPROPERTIES_FIELD_NUMBER, customBuildProperties_);
     }
     if (!getBuildCachePathBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 9, buildCachePath_);
+      GeneratedMessageV3.writeString(output, BUILDCACHEPATH_FIELD_NUMBER, buildCachePath_);
     }
     if (!getBuildPathBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 10, buildPath_);
+      GeneratedMessageV3.writeString(output, BUILDPATH_FIELD_NUMBER, buildPath_);
     }
     if (!getWarningsLevelBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 11, warningsLevel_);
+      GeneratedMessageV3.writeString(output, WARNINGSLEVEL_FIELD_NUMBER, warningsLevel_);
     }
     if (!getCodeCompleteAtBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 12, codeCompleteAt_);
+      GeneratedMessageV3.writeString(output, CODECOMPLETEAT_FIELD_NUMBER, codeCompleteAt_);
     }
     // A false verbose costs no bytes; true costs one tag byte plus one value byte.
     if (verbose_ != false) {
-      output.writeBool(13, verbose_);
+      output.writeBool(VERBOSE_FIELD_NUMBER, verbose_);
     }
   }
 
@@ -668,44 +671,48 @@ private static final long serialVersionUID = 0L;
     // holding "abcde" adds 1 + 1 + 5 = 7 bytes; a 200-byte string needs a two-byte length, giving
     // 1 + 2 + 200 = 203.
     if (!getHardwareFoldersBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, hardwareFolders_);
+      size += GeneratedMessageV3.computeStringSize(HARDWAREFOLDERS_FIELD_NUMBER, hardwareFolders_);
     }
     if (!getToolsFoldersBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, toolsFolders_);
+      size += GeneratedMessageV3.computeStringSize(TOOLSFOLDERS_FIELD_NUMBER, toolsFolders_);
     }
     if (!getBuiltInLibrariesFoldersBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, builtInLibrariesFolders_);
+      size += GeneratedMessageV3.computeStringSize(
+          BUILTINLIBRARIESFOLDERS_FIELD_NUMBER, builtInLibrariesFolders_);
     }
     if (!getOtherLibrariesFoldersBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, otherLibrariesFolders_);
+      size += GeneratedMessageV3.computeStringSize(
+          OTHERLIBRARIESFOLDERS_FIELD_NUMBER, otherLibrariesFolders_);
     }
     if (!getSketchLocationBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(5, sketchLocation_);
+      size += GeneratedMessageV3.computeStringSize(SKETCHLOCATION_FIELD_NUMBER, sketchLocation_);
     }
     if (!getFQBNBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(6, fQBN_);
+      size += GeneratedMessageV3.computeStringSize(FQBN_FIELD_NUMBER, fQBN_);
     }
     if (!getArduinoAPIVersionBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(7, arduinoAPIVersion_);
+      size += GeneratedMessageV3.computeStringSize(
+          ARDUINOAPIVERSION_FIELD_NUMBER, arduinoAPIVersion_);
     }
     if (!getCustomBuildPropertiesBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(8, customBuildProperties_);
+      size += GeneratedMessageV3.computeStringSize(
+          CUSTOMBUILDPROPERTIES_FIELD_NUMBER, customBuildProperties_);
     }
     if (!getBuildCachePathBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(9, buildCachePath_);
+      size += GeneratedMessageV3.computeStringSize(BUILDCACHEPATH_FIELD_NUMBER, buildCachePath_);
     }
     if (!getBuildPathBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(10, buildPath_);
+      size += GeneratedMessageV3.computeStringSize(BUILDPATH_FIELD_NUMBER, buildPath_);
     }
     if (!getWarningsLevelBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(11, warningsLevel_);
+      size += GeneratedMessageV3.computeStringSize(WARNINGSLEVEL_FIELD_NUMBER, warningsLevel_);
     }
     if (!getCodeCompleteAtBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(12, codeCompleteAt_);
+      size += GeneratedMessageV3.computeStringSize(CODECOMPLETEAT_FIELD_NUMBER, codeCompleteAt_);
     }
     if (verbose_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(13, verbose_);
+        .computeBoolSize(VERBOSE_FIELD_NUMBER, verbose_);
     }
     memoizedSize = size;
     return size;
